@@ -1,0 +1,12 @@
+package com.google.common.graph;
+
+public final class h_2 {
+
+    public static Iterable a(Graph graph, Object obj) {
+        return graph.a_11(obj);
+    }
+
+    public static Iterable b(Graph graph, Object obj) {
+        return graph.b_5(obj);
+    }
+}

@@ -1,0 +1,17 @@
+package com.google.firebase.encoders.json;
+
+import com.google.firebase.encoders.ObjectEncoder;
+import com.google.firebase.encoders.ObjectEncoderContext;
+
+public final class a_2 implements ObjectEncoder {
+    public a_2() {
+    }
+
+    @Override // com.google.firebase.encoders.Encoder
+    public final void encode(Object obj, Object obj2) {
+        JsonDataEncoderBuilder.d(obj, (ObjectEncoderContext) obj2);
+    }
+
+    public a_2(int i) {
+    }
+}
