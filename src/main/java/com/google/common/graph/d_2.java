@@ -3,10 +3,10 @@ package com.google.common.graph;
 public final class d_2 {
 
     public static Iterable a(BaseGraph baseGraph, Object obj) {
-        return baseGraph.a_11(obj);
+        return baseGraph.predecessors(obj);
     }
 
     public static Iterable b(BaseGraph baseGraph, Object obj) {
-        return baseGraph.b_5(obj);
+        return baseGraph.successors(obj);
     }
 }

@@ -3,10 +3,10 @@ package com.google.common.graph;
 public final class h_2 {
 
     public static Iterable a(Graph graph, Object obj) {
-        return graph.a_11(obj);
+        return graph.predecessors(obj);
     }
 
     public static Iterable b(Graph graph, Object obj) {
-        return graph.b_5(obj);
+        return graph.successors(obj);
     }
 }

@@ -3,10 +3,10 @@ package com.google.common.graph;
 public final class m_2 {
 
     public static Iterable a(Network network, Object obj) {
-        return network.a_11(obj);
+        return network.predecessors(obj);
     }
 
     public static Iterable b(Network network, Object obj) {
-        return network.b_5(obj);
+        return network.successors(obj);
     }
 }

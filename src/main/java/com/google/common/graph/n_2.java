@@ -14,6 +14,6 @@ public final class n_2 implements Function {
     @Override // com.google.common.base.Function
     public final Object apply(Object obj) {
         Object a = this.a;
-        return new EndpointPair.Unordered<>(obj, a, 0);
+        return EndpointPair.unordered(obj, a);
     }
 }

@@ -3,10 +3,10 @@ package com.google.common.graph;
 public final class o_2 {
 
     public static Iterable a(ValueGraph valueGraph, Object obj) {
-        return valueGraph.a_11(obj);
+        return valueGraph.predecessors(obj);
     }
 
     public static Iterable b(ValueGraph valueGraph, Object obj) {
-        return valueGraph.b_5(obj);
+        return valueGraph.successors(obj);
     }
 }

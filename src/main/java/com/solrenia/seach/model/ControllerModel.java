@@ -78,17 +78,17 @@ public class ControllerModel {
             new BigDecimal("19.99"), subsSKUSAnnual, new BigDecimal("59.99"), subsSKUSFree,
             new BigDecimal("59.99"), subsSKUSFreeWeek, new BigDecimal("13.99"));
 
-    public static final String systemCameraPath = PathUtils.u() + "/Camera";
+    public static final String systemCameraPath = PathUtils.getExternalDcimPath() + "/Camera";
 
-    public static final String systemScreenshotPath = PathUtils.A() + "/Screenshots";
+    public static final String systemScreenshotPath = PathUtils.getExternalPicturesPath() + "/Screenshots";
 
-    public static final String fileTrashPath = PathUtils.u() + "/FileTrash";
+    public static final String fileTrashPath = PathUtils.getExternalDcimPath() + "/FileTrash";
 
-    public static final String fileRemovePath = PathUtils.u() + "/FileRemove";
+    public static final String fileRemovePath = PathUtils.getExternalDcimPath() + "/FileRemove";
 
-    public static String startScanFile = PathUtils.D();
+    public static String startScanFile = PathUtils.getExternalStoragePath();
 
-    public static String recoverPath = PathUtils.u() + "/RecycleBinRecovery";
+    public static String recoverPath = PathUtils.getExternalDcimPath() + "/RecycleBinRecovery";
 
     private static boolean isInAppData = false;
 
@@ -124,7 +124,7 @@ public class ControllerModel {
 
     private String iconUrl;
 
-    public File recoverFile = new File(PathUtils.u() + "/", recoverFilePatch);
+    public File recoverFile = new File(PathUtils.getExternalDcimPath() + "/", recoverFilePatch);
 
     private ControllerModel() {
     }

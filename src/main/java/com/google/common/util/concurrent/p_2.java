@@ -8,7 +8,7 @@ public final class p_2 implements Supplier {
 
     @Override // com.google.common.base.Supplier
     public final Object get() {
-        return Striped.l();
+        return new java.util.concurrent.locks.ReentrantLock(false);
     }
 
     public p_2(int i) {

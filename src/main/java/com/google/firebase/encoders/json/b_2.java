@@ -8,8 +8,8 @@ public final class b_2 implements ValueEncoder {
     }
 
     @Override // com.google.firebase.encoders.Encoder
-    public final void encode(Object obj, Object obj2) {
-        JsonDataEncoderBuilder.e((String) obj, (ValueEncoderContext) obj2);
+    public final void encode(Object obj, Object obj2) throws java.io.IOException {
+        ((ValueEncoderContext) obj2).add((String) obj);
     }
 
     public b_2(int i) {
