@@ -49,7 +49,7 @@ public class ControllerModelTest {
         assertFalse(ControllerModel.checkSubsAndOpen(app));
         Intent opened = shadowOf(app).getNextStartedActivity();
         assertEquals("purchase.PurchaseActivity", opened.getComponent().getClassName());
-        assertEquals(ControllerModel.openPur, opened.getStringExtra("from"));
+        assertEquals(ControllerModel.openPur, opened.getStringExtra(purchase.PurchaseNavigator.from));
 
         ControllerModel.setSubsFreeWeek(true);
         assertTrue(ControllerModel.checkSubsAndOpen(app));
