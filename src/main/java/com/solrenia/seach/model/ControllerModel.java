@@ -138,7 +138,7 @@ public class ControllerModel {
     }
 
     public static double getExchangeRate(String str) {
-        return Hawk.h(androidx.concurrent.futures.a_2.a(str, "_rate"), Double.valueOf(1.0d)).doubleValue();
+        return Hawk.h(str + "_rate", Double.valueOf(1.0d)).doubleValue();
     }
 
     public static long getFreeSubWeekTime() {
@@ -213,7 +213,7 @@ public class ControllerModel {
     }
 
     public static void setExchangeRate(String str, double d) {
-        Hawk.k(androidx.concurrent.futures.a_2.a(str, "_rate"), Double.valueOf(d));
+        Hawk.k(str + "_rate", Double.valueOf(d));
     }
 
     public static void setFreeSubWeekTime(long j) {
@@ -244,7 +244,7 @@ public class ControllerModel {
     }
 
     public static void setProductPriceLong(String str, long j) {
-        Hawk.k(androidx.concurrent.futures.a_2.a(str, "_price"), Long.valueOf(j));
+        Hawk.k(str + "_price", Long.valueOf(j));
     }
 
     public static void setRating(boolean z) {
@@ -275,8 +275,8 @@ public class ControllerModel {
     }
 
     public static void unsubscribe(Context context, String str) {
-        Uri parse = Uri.parse(androidx.appcompat.view.a_2.a("https://play.google.com/store/account/subscriptions?sku=", str,
-                "&package=").append(context.getPackageName()).toString());
+        Uri parse = Uri.parse("https://play.google.com/store/account/subscriptions?sku=" + str + "&package="
+                + context.getPackageName());
         Intent intent = new Intent("android.intent.action.VIEW", parse);
         intent.setPackage("com.android.vending");
         try {
