@@ -275,9 +275,8 @@ public class ControllerModel {
     }
 
     public static void unsubscribe(Context context, String str) {
-        Uri parse = Uri.parse("https://play.google.com/store/account/subscriptions?sku=" + str + "&package="
-                + context.getPackageName());
-        Intent intent = new Intent("android.intent.action.VIEW", parse);
+        Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(
+                "https://play.google.com/store/account/subscriptions?sku=" + str + "&package=" + context.getPackageName()));
         intent.setPackage("com.android.vending");
         try {
             context.startActivity(intent);
