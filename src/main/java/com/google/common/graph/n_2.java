@@ -13,7 +13,6 @@ public final class n_2 implements Function {
 
     @Override // com.google.common.base.Function
     public final Object apply(Object obj) {
-        Object a = this.a;
-        return EndpointPair.unordered(obj, a);
+        return EndpointPair.unordered(obj, this.a);
     }
 }
