@@ -34,7 +34,7 @@ public class ControllerModelTest {
     }
 
     @After
-    public void unsubscribe() {
+    public void clearSubscriptions() {
         ControllerModel.setSubsAnnual(false);
         ControllerModel.setSubsFree(false);
         ControllerModel.setSubsFreeWeek(false);
